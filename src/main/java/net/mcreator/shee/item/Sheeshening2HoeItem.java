@@ -1,0 +1,59 @@
+package net.mcreator.shee.item;
+
+import net.mcreator.shee.SheesherModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe that is repaired with the sheeshening item.
+ */
+@SheesherModElements.ModElement.Tag
+public class Sheeshening2HoeItem extends SheesherModElements.ModElement {
+	/**
+	 * Forge injects this from "sheesher:sheeshening_2_hoe". It is null until then and must match
+	 * the registry name set below.
+	 */
+	@ObjectHolder("sheesher:sheeshening_2_hoe")
+	public static final Item block = null;
+
+	public Sheeshening2HoeItem(SheesherModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int attack damage (0 here) and -3.1f attack speed. Construction waits
+		// until the supplier is called.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 527;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, (int) (1)));
+			}
+		}, 0, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sheeshening_2_hoe"));
+	}
+}
