@@ -69,7 +69,7 @@ public class SheesherEntity extends SheesherModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The cast drops the generic type, which is why the static field holds a raw EntityType.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8f, 4.2f)
 				.func_206830_a("sheesher").setRegistryName("sheesher");

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36).
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	/** UNDEFINED */
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36).
+package net.minecraft.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** The monster spawn rule; the stand-in keeps only its first part: no monsters on peaceful. */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos,
+			Random random) {
+		return world.func_175659_aa() != Difficulty.PEACEFUL;
+	}
+}

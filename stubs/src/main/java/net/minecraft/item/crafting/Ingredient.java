@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36).
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	/** The stacks that match this ingredient. */
+	public ItemStack[] func_193365_a() {
+		return stacks;
+	}
+}
