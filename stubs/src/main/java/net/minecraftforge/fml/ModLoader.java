@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,6 +29,12 @@ import org.objectweb.asm.Type;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
@@ -35,8 +42,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -45,16 +58,19 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 /**
  * The stand-in loader and the run command's entry: it loads every mod on the class path as Forge does and prints what
- * the registries hold.
+ * the registries hold. Its arguments name the biomes of the world it then loads (minecraft:plains without any).
  */
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	private static final Map<String, FMLJavaModLoadingContext> MODS = new LinkedHashMap<>();
+	/** The client's renderers. */
+	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -63,11 +79,14 @@ public class ModLoader {
 			for (Object entry : registry.getValues())
 				System.out.println("  " + describe(entry));
 		}
+		for (BiomeLoadingEvent biome : loadWorld(args.length == 0 ? new String[] { "minecraft:plains" } : args))
+			System.out.println("Biome " + biome.getName() + " spawners: " + biome.getSpawns());
 	}
 
 	/**
 	 * Finds each class-path root with a META-INF/mods.toml, scans its classes, constructs its mods, posts the registry
-	 * events, fills the object holders, posts the common setup and runs the work it deferred.
+	 * events, fills the object holders, posts the common setup and runs the work it deferred; then, as the client, posts
+	 * the model registry and makes each entity type's renderer.
 	 */
 	public static void load() throws Exception {
 		Map<String, ModFileScanData> scans = new LinkedHashMap<>();
@@ -84,6 +103,19 @@ public class ModLoader {
 			fillObjectHolders(scan);
 		post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runAll();
+		post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(RENDER_MANAGER);
+	}
+
+	/** Loads a world of these biomes: posts a BiomeLoadingEvent for each on the Forge bus. */
+	public static List<BiomeLoadingEvent> loadWorld(String... biomes) {
+		List<BiomeLoadingEvent> events = new ArrayList<>();
+		for (String biome : biomes) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			events.add(event);
+		}
+		return events;
 	}
 
 	private static void construct(String modId, ModFileScanData scan) throws ReflectiveOperationException {
@@ -116,7 +148,7 @@ public class ModLoader {
 				for (IForgeRegistry<?> registry : REGISTRIES)
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								registry.getValue(new net.minecraft.util.ResourceLocation((String) holder.getAnnotationData().get("value"))));
+								registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value"))));
 			}
 	}
 
@@ -159,9 +191,18 @@ public class ModLoader {
 		};
 	}
 
+	@SuppressWarnings("unchecked")
 	private static String describe(Object entry) {
+		if (entry instanceof EntityType<?> type) {
+			Entity entity = type.func_200721_a(new World());
+			return type.getRegistryName() + " " + type.func_220339_d() + " " + type.func_220333_h() + " x " + type.func_220345_k()
+					+ (type.func_220338_c() ? ", immune to fire" : "") + "; attributes "
+					+ GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type) + "; spawn placement "
+					+ EntitySpawnPlacementRegistry.func_209344_a(type) + " " + EntitySpawnPlacementRegistry.func_209342_b(type) + "; texture "
+					+ RENDER_MANAGER.func_78713_a(entity).func_110775_a(entity);
+		}
 		if (!(entry instanceof Item item))
-			return String.valueOf(((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName());
+			return String.valueOf(((ForgeRegistryEntry<?>) entry).getRegistryName());
 		String text = item.getRegistryName() + " [" + item.func_77640_w() + "]";
 		if (item instanceof TieredItem tool) {
 			IItemTier tier = tool.func_200891_d();
