@@ -31,8 +31,10 @@ public class SheesherModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public SheesherModElements() {
-		for (String sound : new String[] { "living_sheesher", "sheesher_hit", "death" })
-			sounds.put(new ResourceLocation("sheesher", sound), new SoundEvent(new ResourceLocation("sheesher", sound)));
+		for (String sound : new String[] { "living_sheesher", "sheesher_hit", "death" }) {
+			ResourceLocation id = new ResourceLocation("sheesher", sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		try {
 			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("sheesher").getFile().getScanResult().getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))

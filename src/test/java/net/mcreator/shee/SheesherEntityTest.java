@@ -101,14 +101,14 @@ class SheesherEntityTest {
 		assertEquals(Map.of(HurtByTargetGoal.class, 3), priorities(mob.field_70715_bh));
 		assertEquals(7, mob.field_70728_aV);
 		assertSame(CreatureAttribute.field_223222_a_, mob.func_70668_bt());
-		String sounds = new String(getClass().getResourceAsStream("/assets/sheesher/sounds.json").readAllBytes(), StandardCharsets.UTF_8);
-		for (SoundEvent sound : List.of(mob.func_184639_G(), mob.func_184601_bQ(DamageSource.field_76367_g), mob.func_184615_bR())) {
+		List<SoundEvent> sounds = List.of(mob.func_184639_G(), mob.func_184601_bQ(DamageSource.field_76367_g), mob.func_184615_bR());
+		assertEquals(List.of("living_sheesher", "sheesher_hit", "death"), sounds.stream().map(sound -> sound.getRegistryName().path()).toList());
+		String soundsJson = new String(getClass().getResourceAsStream("/assets/sheesher/sounds.json").readAllBytes(), StandardCharsets.UTF_8);
+		for (SoundEvent sound : sounds) {
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(sound.getRegistryName()), sound);
-			assertTrue(sounds.contains("\"" + sound.getRegistryName().path() + "\""), sound.getRegistryName().toString());
+			assertTrue(soundsJson.contains("\"" + sound.getRegistryName().path() + "\""), sound.getRegistryName().toString());
 			assertNotNull(getClass().getResource("/assets/sheesher/sounds/" + sound.getRegistryName().path() + ".ogg"));
 		}
-		assertEquals(List.of("living_sheesher", "sheesher_hit", "death"), List.of(mob.func_184639_G().getRegistryName().path(),
-				mob.func_184601_bQ(DamageSource.field_76367_g).getRegistryName().path(), mob.func_184615_bR().getRegistryName().path()));
 
 		mob.func_70107_b(10, 64, -5);
 		mob.func_70636_d();
