@@ -68,8 +68,7 @@ public class SheesherEntity extends SheesherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The cast drops the generic type, which is why the static field holds a raw EntityType.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8f, 4.2f)
 				.func_206830_a("sheesher").setRegistryName("sheesher");
@@ -169,17 +168,17 @@ public class SheesherEntity extends SheesherModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id in the Forge registry on every call rather than cached.
 			// The same holds for the hurt and death sounds below.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:living_sheesher"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:living_sheesher"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:sheesher_hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:sheesher_hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:death"));
 		}
 
 		/**
@@ -206,7 +205,6 @@ public class SheesherEntity extends SheesherModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Each call adds four particles, each placed at an offset in [0, 1) on every axis from
 			// the entity's coordinates. Every velocity component lies in [-0.25, 0.25); for

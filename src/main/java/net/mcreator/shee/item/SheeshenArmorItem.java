@@ -60,13 +60,13 @@ public class SheeshenArmorItem extends SheesherModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SheesheningItem.block is read on each call, not when the material is built, so
 				// it sees the value Forge injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

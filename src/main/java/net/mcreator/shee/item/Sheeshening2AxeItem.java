@@ -51,7 +51,7 @@ public class Sheeshening2AxeItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheeshening_2_axe"));

@@ -60,13 +60,13 @@ public class ShenanigansArmorItem extends SheesherModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ShenanigansrubyItem.block is read on each call, not when the material is built,
 				// so it sees the value Forge injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(ShenanigansrubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShenanigansrubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
