@@ -69,15 +69,15 @@ class SheesherModTest {
 	@Test
 	void toolsTakeTheirTierValuesGroupAndInjectedRepairMaterial() {
 		// tool, uses, efficiency, tier damage, harvest level, enchantability, attack damage, attack speed, group, repair material
-		Object[][] tools = { { Sheeshening2PickaxeItem.block, 400, 7f, 2f, 10, 14, 3f, -3.2f, ItemGroup.field_78040_i, SheesheningItem.block },
-				{ Sheeshening2AxeItem.block, 527, 7f, 6f, 2, 14, 7f, -3.3f, ItemGroup.field_78040_i, SheesheningItem.block },
-				{ Sheeshening2SwordItem.block, 527, 7f, 3f, 2, 14, 6f, -2.6f, ItemGroup.field_78037_j, SheesheningItem.block },
-				{ Sheeshening2ShovelItem.block, 527, 7f, 0f, 2, 14, 1f, -3.1f, ItemGroup.field_78040_i, SheesheningItem.block },
-				{ Sheeshening2HoeItem.block, 527, 7f, 0f, 2, 14, 0f, -3.1f, ItemGroup.field_78040_i, SheesheningItem.block },
-				{ SheeshenpickaxeItem.block, 527, 7f, 1f, 2, 2, 2f, -3f, ItemGroup.field_78040_i, SheesheningItem.block },
-				{ ShenanigansPickaxeItem.block, 1796, 8f, 2f, 3, 11, 3f, -3f, ItemGroup.field_78040_i, ShenanigansrubyItem.block },
-				{ ShenanigansAxeItem.block, 1796, 8f, 7f, 3, 11, 8f, -3f, ItemGroup.field_78040_i, ShenanigansrubyItem.block },
-				{ ShenanigansHoeItem.block, 1796, 8f, 0f, 3, 11, 0f, -3f, ItemGroup.field_78040_i, ShenanigansrubyItem.block } };
+		Object[][] tools = { { Sheeshening2PickaxeItem.item, 400, 7f, 2f, 10, 14, 3f, -3.2f, ItemGroup.field_78040_i, SheesheningItem.item },
+				{ Sheeshening2AxeItem.item, 527, 7f, 6f, 2, 14, 7f, -3.3f, ItemGroup.field_78040_i, SheesheningItem.item },
+				{ Sheeshening2SwordItem.item, 527, 7f, 3f, 2, 14, 6f, -2.6f, ItemGroup.field_78037_j, SheesheningItem.item },
+				{ Sheeshening2ShovelItem.item, 527, 7f, 0f, 2, 14, 1f, -3.1f, ItemGroup.field_78040_i, SheesheningItem.item },
+				{ Sheeshening2HoeItem.item, 527, 7f, 0f, 2, 14, 0f, -3.1f, ItemGroup.field_78040_i, SheesheningItem.item },
+				{ SheeshenpickaxeItem.item, 527, 7f, 1f, 2, 2, 2f, -3f, ItemGroup.field_78040_i, SheesheningItem.item },
+				{ ShenanigansPickaxeItem.item, 1796, 8f, 2f, 3, 11, 3f, -3f, ItemGroup.field_78040_i, ShenanigansrubyItem.item },
+				{ ShenanigansAxeItem.item, 1796, 8f, 7f, 3, 11, 8f, -3f, ItemGroup.field_78040_i, ShenanigansrubyItem.item },
+				{ ShenanigansHoeItem.item, 1796, 8f, 0f, 3, 11, 0f, -3f, ItemGroup.field_78040_i, ShenanigansrubyItem.item } };
 		for (Object[] expected : tools) {
 			TieredItem tool = (TieredItem) expected[0];
 			IItemTier tier = tool.func_200891_d();
@@ -90,14 +90,14 @@ class SheesherModTest {
 	@Test
 	void armourTakesItsMaterialValuesPerSlotAndPicksItsTextureLayer() {
 		// piece, slot, durability, defence, toughness, enchantability, repair material, texture prefix
-		Object[][] pieces = { { SheeshenArmorItem.helmet, EquipmentSlotType.HEAD, 187, 2, 0.5f, 9, SheesheningItem.block, "sheeshen" },
-				{ SheeshenArmorItem.body, EquipmentSlotType.CHEST, 272, 7, 0.5f, 9, SheesheningItem.block, "sheeshen" },
-				{ SheeshenArmorItem.legs, EquipmentSlotType.LEGS, 255, 5, 0.5f, 9, SheesheningItem.block, "sheeshen" },
-				{ SheeshenArmorItem.boots, EquipmentSlotType.FEET, 221, 3, 0.5f, 9, SheesheningItem.block, "sheeshen" },
-				{ ShenanigansArmorItem.helmet, EquipmentSlotType.HEAD, 374, 4, 2.5f, 11, ShenanigansrubyItem.block, "shenanigans" },
-				{ ShenanigansArmorItem.body, EquipmentSlotType.CHEST, 544, 8, 2.5f, 11, ShenanigansrubyItem.block, "shenanigans" },
-				{ ShenanigansArmorItem.legs, EquipmentSlotType.LEGS, 510, 5, 2.5f, 11, ShenanigansrubyItem.block, "shenanigans" },
-				{ ShenanigansArmorItem.boots, EquipmentSlotType.FEET, 442, 3, 2.5f, 11, ShenanigansrubyItem.block, "shenanigans" } };
+		Object[][] pieces = { { SheeshenArmorItem.helmet, EquipmentSlotType.HEAD, 187, 2, 0.5f, 9, SheesheningItem.item, "sheeshen" },
+				{ SheeshenArmorItem.body, EquipmentSlotType.CHEST, 272, 7, 0.5f, 9, SheesheningItem.item, "sheeshen" },
+				{ SheeshenArmorItem.legs, EquipmentSlotType.LEGS, 255, 5, 0.5f, 9, SheesheningItem.item, "sheeshen" },
+				{ SheeshenArmorItem.boots, EquipmentSlotType.FEET, 221, 3, 0.5f, 9, SheesheningItem.item, "sheeshen" },
+				{ ShenanigansArmorItem.helmet, EquipmentSlotType.HEAD, 374, 4, 2.5f, 11, ShenanigansrubyItem.item, "shenanigans" },
+				{ ShenanigansArmorItem.body, EquipmentSlotType.CHEST, 544, 8, 2.5f, 11, ShenanigansrubyItem.item, "shenanigans" },
+				{ ShenanigansArmorItem.legs, EquipmentSlotType.LEGS, 510, 5, 2.5f, 11, ShenanigansrubyItem.item, "shenanigans" },
+				{ ShenanigansArmorItem.boots, EquipmentSlotType.FEET, 442, 3, 2.5f, 11, ShenanigansrubyItem.item, "shenanigans" } };
 		for (Object[] expected : pieces) {
 			ArmorItem piece = (ArmorItem) expected[0];
 			IArmorMaterial material = piece.func_200880_d();

@@ -64,9 +64,9 @@ public class SheeshenArmorItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SheesheningItem.block is read on each call, not when the material is built, so
+				// SheesheningItem.item is read on each call, not when the material is built, so
 				// it sees the value Forge injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class Sheeshening2HoeItem extends SheesherModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("sheesher:sheeshening_2_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sheeshening2HoeItem(SheesherModElements instance) {
 		super(instance, 11);
@@ -51,7 +51,7 @@ public class Sheeshening2HoeItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.item, 1));
 			}
 		}, 0, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheeshening_2_hoe"));

@@ -19,7 +19,7 @@ public class Sheeshening2PickaxeItem extends SheesherModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("sheesher:sheeshening_2_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sheeshening2PickaxeItem(SheesherModElements instance) {
 		super(instance, 7);
@@ -51,7 +51,7 @@ public class Sheeshening2PickaxeItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheeshening_2_pickaxe"));

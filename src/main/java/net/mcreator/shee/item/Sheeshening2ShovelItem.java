@@ -19,7 +19,7 @@ public class Sheeshening2ShovelItem extends SheesherModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("sheesher:sheeshening_2_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sheeshening2ShovelItem(SheesherModElements instance) {
 		super(instance, 10);
@@ -51,7 +51,7 @@ public class Sheeshening2ShovelItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheeshening_2_shovel"));

@@ -19,7 +19,7 @@ public class Sheeshening2SwordItem extends SheesherModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("sheesher:sheeshening_2_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sheeshening2SwordItem(SheesherModElements instance) {
 		super(instance, 9);
@@ -51,7 +51,7 @@ public class Sheeshening2SwordItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sheeshening_2_sword"));

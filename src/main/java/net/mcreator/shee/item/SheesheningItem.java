@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SheesherModElements.ModElement.Tag
 public class SheesheningItem extends SheesherModElements.ModElement {
 	@ObjectHolder("sheesher:sheeshening")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SheesheningItem(SheesherModElements instance) {
 		super(instance, 6);

@@ -19,7 +19,7 @@ public class SheeshenpickaxeItem extends SheesherModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("sheesher:sheeshenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SheeshenpickaxeItem(SheesherModElements instance) {
 		super(instance, 20);
@@ -51,7 +51,7 @@ public class SheeshenpickaxeItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheesheningItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheeshenpickaxe"));

@@ -64,9 +64,9 @@ public class ShenanigansArmorItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ShenanigansrubyItem.block is read on each call, not when the material is built,
+				// ShenanigansrubyItem.item is read on each call, not when the material is built,
 				// so it sees the value Forge injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(ShenanigansrubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShenanigansrubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class ShenanigansAxeItem extends SheesherModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("sheesher:shenanigans_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShenanigansAxeItem(SheesherModElements instance) {
 		super(instance, 76);
@@ -51,7 +51,7 @@ public class ShenanigansAxeItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShenanigansrubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShenanigansrubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shenanigans_axe"));

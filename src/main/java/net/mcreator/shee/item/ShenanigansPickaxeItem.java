@@ -19,7 +19,7 @@ public class ShenanigansPickaxeItem extends SheesherModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("sheesher:shenanigans_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShenanigansPickaxeItem(SheesherModElements instance) {
 		super(instance, 75);
@@ -51,7 +51,7 @@ public class ShenanigansPickaxeItem extends SheesherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShenanigansrubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShenanigansrubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shenanigans_pickaxe"));

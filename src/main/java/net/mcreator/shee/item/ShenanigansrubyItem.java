@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SheesherModElements.ModElement.Tag
 public class ShenanigansrubyItem extends SheesherModElements.ModElement {
 	@ObjectHolder("sheesher:shenanigansruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShenanigansrubyItem(SheesherModElements instance) {
 		super(instance, 74);
