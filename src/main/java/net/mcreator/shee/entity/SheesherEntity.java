@@ -117,13 +117,13 @@ public class SheesherEntity extends SheesherModElements.ModElement {
 	private void setupAttributes() {
 		// Each call returns the builder, and the result is reassigned so the whole chain carries
 		// through to the build below.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 45);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 7);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 45);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 9);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 7);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -210,14 +210,14 @@ public class SheesherEntity extends SheesherModElements.ModElement {
 			// the entity's coordinates. Every velocity component lies in [-0.25, 0.25); for
 			// example, nextFloat 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + (random.nextFloat());
-				double d1 = y + (random.nextFloat());
-				double d2 = z + (random.nextFloat());
+				double particleX = x + (random.nextFloat());
+				double particleY = y + (random.nextFloat());
+				double particleZ = z + (random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((random.nextFloat()) - 0.5D) * 0.5D;
-				double d4 = ((random.nextFloat()) - 0.5D) * 0.5D;
-				double d5 = ((random.nextFloat()) - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+				double speedX = ((random.nextFloat()) - 0.5D) * 0.5D;
+				double speedY = ((random.nextFloat()) - 0.5D) * 0.5D;
+				double speedZ = ((random.nextFloat()) - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -488,24 +488,24 @@ public class SheesherEntity extends SheesherModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float f2, float netHeadYaw, float headPitch) {
 			// Both arms use frequency 0.6662, and the added π puts the right arm half a cycle
-			// behind the left, so they swing opposite. Every swing is multiplied by f1, so at f1 =
-			// 0 all these parts rest at x = 0.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// behind the left, so they swing opposite. Every swing is multiplied by limbSwingAmount,
+			// so at limbSwingAmount = 0 all these parts rest at x = 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0, with sign +1 on the right pair and -1 on the left pair.
 			// Both right legs therefore move together and opposite both left legs. For cos = 0.5
-			// and f1 = 0.4, the right legs get 0.2 and the left legs -0.2.
-			this.leg_right_front_anim.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg_left_front_anim.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg_right_rear_anim.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg_left_rear_anim.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// and limbSwingAmount = 0.4, the right legs get 0.2 and the left legs -0.2.
+			this.leg_right_front_anim.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg_left_front_anim.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg_right_rear_anim.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg_left_rear_anim.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Angles arrive in degrees and are divided by 180/π to get radians, so a yaw of 90
 			// becomes about 1.571. Only x and y of the head are set, so its z stays at the
 			// constructor's zero.
-			this.head_anim.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_anim.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head_anim.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_anim.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
