@@ -80,7 +80,7 @@ public class SheesherEntity extends SheesherModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// There is no biome filter, so every biome that loads gets this monster, with weight 55 in
 		// groups of 1 to 3.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
