@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -99,7 +100,7 @@ public class ModLoader {
 			construct(mod.getKey(), mod.getValue());
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			post(new RegistryEvent.Register<>(registry));
-		for (ModFileScanData scan : scans.values())
+		for (ModFileScanData scan : new LinkedHashSet<>(scans.values()))
 			fillObjectHolders(scan);
 		post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runAll();
